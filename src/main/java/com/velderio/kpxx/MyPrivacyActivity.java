@@ -15,6 +15,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -36,6 +39,19 @@ public class MyPrivacyActivity extends Activity implements DialogInterface.OnCli
      * onClick, so it stays true from construction until the dialog goes away.
      */
     private boolean isDialogShowing = false;
+
+    /**
+     * A stored consent goes straight to the game; otherwise the consent dialog is shown.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isPrivacyAccepted()) {
+            startUnityActivity();
+        } else {
+            showPrivacyDialogImmediately();
+        }
+    }
 
     /**
      * Each call builds a new WebView and a new dialog and overwrites privacyDialog with the latest
@@ -211,6 +227,16 @@ public class MyPrivacyActivity extends Activity implements DialogInterface.OnCli
         // Shown immediately on the calling thread, which must be the UI thread since it also
         // creates views.
         privacyDialog.show();
+    }
+
+    /**
+     * A button background filled with the given ARGB color, with rounded corners.
+     */
+    private Drawable createButtonBackground(int color) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(color);
+        drawable.setCornerRadius(8 * getResources().getDisplayMetrics().density);
+        return drawable;
     }
 
     /**
