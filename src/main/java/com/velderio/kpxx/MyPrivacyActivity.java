@@ -66,8 +66,9 @@ public class MyPrivacyActivity extends Activity implements DialogInterface.OnCli
         // dialog's custom view below.
         WebView wv_privacylog = new WebView(this);
         // The whole policy is one concatenated string that uses <br/> tags for line breaks, handed
-        // to the WebView as inline data with the text/html MIME type, so nothing is fetched over
-        // the network; changing the policy means editing this literal.
+        // to the WebView as inline data with the text/html MIME type and a UTF-8 charset, so the
+        // Chinese text is not decoded as US-ASCII and nothing is fetched over the network;
+        // changing the policy means editing this literal.
         wv_privacylog.loadData("更新日期："+"2024年【 2】月【 12】日" + "<br/>"
             + "生效日期：" +"2024年【2 】月【12 】日" + "<br/><br/>"
 
@@ -173,7 +174,7 @@ public class MyPrivacyActivity extends Activity implements DialogInterface.OnCli
             + "九、本隐私政策如何更新<br/>"
             + "我们的隐私政策可能会适时发生变更。对于重大变更，我们还会提供更为显著的通知（我们可能会通过在浏览页面做特别提示等方式，说明隐私政策的具体变更内容）。未经您明确同意，我们不会削减您按照本隐私政策所应享有的权利。<br/>"
             + "本隐私政策所指的重大变更包括但不限于：我们的服务模式发生重大变化；个人信息共享、转让或公开披露的主要对象发生变化；您参与个人信息处理方面的权利及其行使方式发生重大变化；我们的联系方式及投诉渠道发生变化；个人信息安全影响评估报告表明存在高风险时。<br/>十、如何联系我们<br />如您对本政策有任何疑问、建议或投诉意见请通过应用内公示的微信公众号与我们联系，谢谢。",
-                "text/html", "UTF-8");
+                "text/html; charset=UTF-8", "UTF-8");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Non-cancelable means the back key and touches outside do not close the dialog, so the

@@ -57,7 +57,7 @@ public class MyPrivacyActivityTest {
 
         WebView policy = (WebView) shadowOf(dialog).getView();
         ShadowWebView.LoadData loaded = shadowOf(policy).getLastLoadData();
-        assertEquals("text/html", loaded.mimeType);
+        assertEquals("text/html; charset=UTF-8", loaded.mimeType);
         assertTrue(loaded.data.contains("隐私政策"));
 
         Button decline = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
