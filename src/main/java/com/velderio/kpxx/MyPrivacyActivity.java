@@ -64,12 +64,12 @@ public class MyPrivacyActivity extends Activity implements DialogInterface.OnCli
 
         // Created with the activity as its context; it joins no layout until it becomes the
         // dialog's custom view below.
-        WebView wv_privacylog = new WebView(this);
+        WebView privacyWebView = new WebView(this);
         // The whole policy is one concatenated string that uses <br/> tags for line breaks, handed
         // to the WebView as inline data with the text/html MIME type and a UTF-8 charset, so the
         // Chinese text is not decoded as US-ASCII and nothing is fetched over the network;
         // changing the policy means editing this literal.
-        wv_privacylog.loadData("更新日期："+"2024年【 2】月【 12】日" + "<br/>"
+        privacyWebView.loadData("更新日期："+"2024年【 2】月【 12】日" + "<br/>"
             + "生效日期：" +"2024年【2 】月【12 】日" + "<br/><br/>"
 
             + "感谢您信任并选择我们的游戏《卡牌修仙：仙缘》，本软件尊重并保护所有使用服务用户的个人隐私权。我们非常重视保护用户（以下简称“您”）的个人信息和隐私。您在使用本产品时，我们会收集、使用、保存、共享您的相关个人信息。为呈现我们处理您个人信息的情况，我们特制定《隐私政策》（以下简称“隐私政策”），我们承诺严格按照本隐私政策处理您的个人信息。"+ "<br/><br/>"
@@ -182,7 +182,7 @@ public class MyPrivacyActivity extends Activity implements DialogInterface.OnCli
         builder.setCancelable(false);
         // The WebView takes the place of a plain message and supplies the scrollable body of the
         // policy.
-        builder.setView(wv_privacylog);
+        builder.setView(privacyWebView);
         builder.setTitle("隐私协议提示");
         // Both buttons share this activity as listener; AlertDialog dismisses itself after a
         // button click by default, which in turn fires the dismiss listener set below.
